@@ -38,7 +38,7 @@ public class ModuleMethod {
     return run(module.match4(this, a, b, c, d, context), context, a, b, c, d);
   }
 
-  // A refused match names the argument in the low 16 bits of its code; 0 there means no match at all.
+  // A refused match names the argument in the low 16 bits of its code; 0 there: no match at all.
   private Object run(int code, CallContext context, Object... args) {
     if (code != 0) {
       int argument = code & 0xffff;

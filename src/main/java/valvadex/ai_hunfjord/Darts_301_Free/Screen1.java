@@ -497,8 +497,8 @@ public class Screen1 extends Form {
     return null;
   }
 
-  // Globals and procedures. A procedure has a REPL copy, a compiled copy and the compiled copy's thunk;
-  // the and/or operand thunks come before the copy that runs them.
+  // Globals and procedures. A procedure has a REPL copy, a compiled copy and the compiled copy's
+  // thunk; the and/or operand thunks come before the copy that runs them.
   static Object lambda2() { return 0; }
   static Object lambda3() { return Screen1.newGame(); }
   static Object lambda4() { return m(18); }
@@ -578,7 +578,7 @@ public class Screen1 extends Form {
   // Screen1's properties, run after creation.
   static Object lambda77() { Screen1.Title("301"); return null; }
 
-  // Init pairs (the REPL copy, then the compiled copy) of the Select buttons and the board's container.
+  // Init pairs (the REPL copy, then the compiled copy) of the Select buttons and the board.
   static Object lambda78() { Screen1.Select1.Text("1 player"); return null; }
   static Object lambda79() { Screen1.Select1.Text("1 player"); return null; }
   static Object lambda80() { Screen1.Select2.Text("2 players"); return null; }
@@ -590,8 +590,8 @@ public class Screen1 extends Form {
   static Object lambda86() { Screen1.Board.Width(-2); return null; }
   static Object lambda87() { Screen1.Board.Width(-2); return null; }
 
-  // The board, a row a number, then the bull: the row's init pair, then for each button its init pair
-  // and its Click's operands: or(no game, three darts thrown, the player at 0), then
+  // The board, a row a number, then the bull: the row's init pair, then for each button its init
+  // pair and its Click's operands: or(no game, three darts thrown, the player at 0), then
   // and(a game on, darts left, the player above 0).
   static Object lambda88() { Screen1.Row19.Width(-2); return null; }
   static Object lambda89() { Screen1.Row19.Width(-2); return null; }
