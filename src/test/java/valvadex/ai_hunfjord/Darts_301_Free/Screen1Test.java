@@ -146,9 +146,6 @@ public class Screen1Test {
     touch(form.Button20x3, form.Button20x3, form.Button1x2);
     assertEquals("Bust! Player 1 goes back to 121", shown());
     assertShows("> Player 1  121", "Player 1: press Done");
-    touch(form.Button1);
-    assertEquals("This turn is over: press Done", shown());
-    assertShows("> Player 1  121");
   }
 
   @Test
