@@ -854,7 +854,7 @@ public class Screen1$frame extends ModuleBody {
         context.pc = 1;
         break;
       case 12:
-        if (!(value1 instanceof Screen1)) {
+        if (!(value1 instanceof Throwable)) {
           result = -786431;
           break;
         }
@@ -1113,14 +1113,14 @@ public class Screen1$frame extends ModuleBody {
       case 13:
         // Checks run in argument order and stop at the first failure. They return -786431 for
         // position 1, counting up to -786428 for position 4.
-        if (!(value1 instanceof Screen1)) {
+        if (!(value1 instanceof Component)) {
           result = -786431;
           break;
         }
         // Each value is stored as soon as it passes. After a later failure the earlier values stay
         // in the context, but proc and pc are never set.
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           result = -786430;
           break;
         }
@@ -1130,7 +1130,7 @@ public class Screen1$frame extends ModuleBody {
           break;
         }
         context.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           result = -786428;
           break;
         }

@@ -175,6 +175,14 @@ public class Screen1Test {
     assertTrue(shown().startsWith("Error: java.lang.ArrayIndexOutOfBoundsException"));
     touch(form.Select1, form.Button20);
     assertShows("> Player 1  281");
+    // The same dispatch and error path through the procedures the form environment binds.
+    ModuleMethod dispatch = (ModuleMethod) form.lookupInFormEnvironment(
+        Symbol.valueOf("dispatchEvent"));
+    assertEquals(Boolean.TRUE, dispatch.apply4(form.Button20, "Button20", "Click", new Object[0]));
+    assertShows("> Player 1  261");
+    ((ModuleMethod) form.lookupInFormEnvironment(Symbol.valueOf("process-exception")))
+        .apply1(new IllegalStateException("lost"));
+    assertEquals("Error: java.lang.IllegalStateException: lost", shown());
   }
 
   @Test
