@@ -92,7 +92,8 @@ public class Screen1 extends Form {
     }
   }
 
-  static ModuleMethod m(int selector) {
+  /** The procedure of a selector: what a compiled procedure's thunk returns. */
+  static ModuleMethod method(int selector) {
     return Screen1.methods[selector];
   }
 
@@ -501,7 +502,7 @@ public class Screen1 extends Form {
   // thunk; the and/or operand thunks come before the copy that runs them.
   static Object lambda2() { return 0; }
   static Object lambda3() { return Screen1.newGame(); }
-  static Object lambda4() { return m(18); }
+  static Object lambda4() { return method(18); }
   static Object lambda5() { return Screen1.newGame(); }
   static Object lambda6() { return 1; }
   static Object lambda7() { return 0; }
@@ -517,7 +518,7 @@ public class Screen1 extends Form {
   static Object lambda17() { return Player == 4; }
   static Object lambda18() { return Players > 0; }
   static Object lambda19() { return Darts < 3; }
-  static Object lambda20() { return m(44); }
+  static Object lambda20() { return method(44); }
   static Object lambda21() { return Screen1.show(34); }
   static Object lambda22() { return Players >= 1; }
   static Object lambda23() { return Player == 1; }
@@ -530,47 +531,47 @@ public class Screen1 extends Form {
   static Object lambda30() { return Players > 0; }
   static Object lambda31() { return Darts < 3; }
   static Object lambda32() { return Screen1.nextPlayer(); }
-  static Object lambda33() { return m(47); }
+  static Object lambda33() { return method(47); }
   static Object lambda34() { return Screen1.nextPlayer(); }
   static Object lambda35() { return 0; }
   static Object lambda36() { return 0; }
   static Object lambda37() { return Screen1.newTurn(); }
-  static Object lambda38() { return m(52); }
+  static Object lambda38() { return method(52); }
   static Object lambda39() { return Screen1.newTurn(); }
   static Object lambda40() { return Screen1.bust(); }
-  static Object lambda41() { return m(55); }
+  static Object lambda41() { return method(55); }
   static Object lambda42() { return Screen1.bust(); }
   static Object lambda43() { return Screen1.throwDart(57); }
   static Object lambda44() { return Hit <= Scores[Player - 1]; }
   static Object lambda45() { return Darts < 3; }
-  static Object lambda46() { return m(62); }
+  static Object lambda46() { return method(62); }
   static Object lambda47() { return Screen1.throwDart(60); }
   static Object lambda48() { return Hit <= Scores[Player - 1]; }
   static Object lambda49() { return Darts < 3; }
   static Object lambda50() { return Screen1.win(); }
-  static Object lambda51() { return m(65); }
+  static Object lambda51() { return method(65); }
   static Object lambda52() { return Screen1.win(); }
   static Object lambda53() { return Screen1.askQuit(); }
-  static Object lambda54() { return m(68); }
+  static Object lambda54() { return method(68); }
   static Object lambda55() { return Screen1.askQuit(); }
   static Object lambda56() { return Screen1.warn(70); }
   static Object lambda57() { return Players > 0; }
   static Object lambda58() { return Scores[Player - 1] == 0; }
-  static Object lambda59() { return m(75); }
+  static Object lambda59() { return method(75); }
   static Object lambda60() { return Screen1.warn(73); }
   static Object lambda61() { return Players > 0; }
   static Object lambda62() { return Scores[Player - 1] == 0; }
   static Object lambda63() { return Screen1.resetTurn(77); }
   static Object lambda64() { return Players > 0; }
   static Object lambda65() { return Darts > 0; }
-  static Object lambda66() { return m(82); }
+  static Object lambda66() { return method(82); }
   static Object lambda67() { return Screen1.resetTurn(80); }
   static Object lambda68() { return Players > 0; }
   static Object lambda69() { return Darts > 0; }
   static Object lambda70() { return Screen1.askReset(84); }
   static Object lambda71() { return Players > 0; }
   static Object lambda72() { return Scores[Player - 1] == 0; }
-  static Object lambda73() { return m(89); }
+  static Object lambda73() { return method(89); }
   static Object lambda74() { return Screen1.askReset(87); }
   static Object lambda75() { return Players > 0; }
   static Object lambda76() { return Scores[Player - 1] == 0; }
